@@ -39,6 +39,7 @@ public class ScriptRunner implements com.install4j.api.context.InstallerContext,
         File file = null;
         for (int i = 1; i < words.length; i++) {
             String word = words[i];
+            int equals = word.indexOf('=');
             if (word.equals("-q")) {
                 InstallerUtil.unattended = true;
             } else if (word.equals("-c")) {
@@ -49,8 +50,8 @@ public class ScriptRunner implements com.install4j.api.context.InstallerContext,
                 String[] component = words[++i].split("=", 2);
                 boolean selected = Boolean.parseBoolean(component[1]);
                 context.components.put(component[0], () -> selected);
-            } else if (word.indexOf('=') > 0) {
-                context.variables.put(word.substring(0, word.indexOf('=')), word.substring(word.indexOf('=') + 1));
+            } else if (equals > 0) {
+                context.variables.put(word.substring(0, equals), word.substring(equals + 1));
             } else {
                 throw new IllegalArgumentException("unknown word: " + word + "\n" + USAGE);
             }
