@@ -10,8 +10,7 @@ public class I4jScript_Internal_119 extends com.install4j.runtime.installer.help
     private boolean eval(com.install4j.api.context.InstallerContext context, com.install4j.api.screens.InstallerScreen screen) throws Exception {
         // sys.installationTypeId must be set, because a null value makes the equals call throw
         // NullPointerException.
-        boolean b1= !context.getBooleanVariable("sys.confirmedUpdateInstallation") && !(((String)context.getVariable("sys.installationTypeId")).equals("6710"));
-        return b1;
+        return !context.getBooleanVariable("sys.confirmedUpdateInstallation") && !(((String)context.getVariable("sys.installationTypeId")).equals("6710"));
     }
 
     protected Object evaluate(Object[] args) throws Exception {

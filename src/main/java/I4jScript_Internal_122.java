@@ -12,11 +12,11 @@ public class I4jScript_Internal_122 extends com.install4j.runtime.installer.help
     private boolean eval(com.install4j.api.context.InstallerContext context, com.install4j.api.screens.InstallerScreen screen) throws Exception {
         // The lookup runs on every platform, but its result is only read off macOS.
         com.install4j.api.context.InstallationComponentSetup component = context.getInstallationComponentById("1429");
-        boolean b1 = false;
+        boolean selected = false;
         if (!Util.isMacosInstaller()) {
-            b1= component.isSelected();
+            selected = component.isSelected();
         }
-        return b1;
+        return selected;
     }
 
     protected Object evaluate(Object[] args) throws Exception {

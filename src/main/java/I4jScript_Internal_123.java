@@ -9,8 +9,7 @@ public class I4jScript_Internal_123 extends com.install4j.runtime.installer.help
      * decides the result.
      */
     private boolean eval(com.install4j.api.context.InstallerContext context, com.install4j.api.screens.InstallerScreen screen, java.io.File file) throws Exception {
-        boolean b1= context.getInstallationComponentById("2572").isSelected();
-        return b1;
+        return context.getInstallationComponentById("2572").isSelected();
     }
 
     protected Object evaluate(Object[] args) throws Exception {

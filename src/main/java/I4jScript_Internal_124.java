@@ -10,8 +10,7 @@ public class I4jScript_Internal_124 extends com.install4j.runtime.installer.help
     private boolean eval(com.install4j.api.context.InstallerContext context, com.install4j.api.screens.InstallerScreen screen) throws Exception {
         // && short-circuits: when installTutorials is false the type id is never read, so it may
         // be unset then.
-        boolean b1= context.getBooleanVariable("installTutorials") && !(((String)context.getVariable("sys.installationTypeId")).equals("6710"));
-        return b1;
+        return context.getBooleanVariable("installTutorials") && !(((String)context.getVariable("sys.installationTypeId")).equals("6710"));
     }
 
     protected Object evaluate(Object[] args) throws Exception {

@@ -9,8 +9,7 @@ public class I4jScript_Internal_125 extends com.install4j.runtime.installer.help
      */
     private boolean eval(com.install4j.api.context.InstallerContext context, com.install4j.api.screens.InstallerScreen screen) throws Exception {
         // Both negations must hold. The type id is read only when no update was confirmed.
-        boolean b1= !context.getBooleanVariable("sys.confirmedUpdateInstallation") && !(((String)context.getVariable("sys.installationTypeId")).equals("6710"));
-        return b1;
+        return !context.getBooleanVariable("sys.confirmedUpdateInstallation") && !(((String)context.getVariable("sys.installationTypeId")).equals("6710"));
     }
 
     protected Object evaluate(Object[] args) throws Exception {

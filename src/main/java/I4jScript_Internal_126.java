@@ -10,8 +10,7 @@ public class I4jScript_Internal_126 extends com.install4j.runtime.installer.help
     private boolean eval(com.install4j.api.context.InstallerContext context, com.install4j.api.screens.InstallerScreen screen) throws Exception {
         // The variable must hold a String, because null or another type throws before the
         // comparison.
-        boolean b1= !(((String)context.getVariable("sys.installationTypeId")).equals("6710"));
-        return b1;
+        return !(((String)context.getVariable("sys.installationTypeId")).equals("6710"));
     }
 
     protected Object evaluate(Object[] args) throws Exception {
