@@ -13,21 +13,21 @@ public class I4jScript_Internal_117 extends com.install4j.runtime.installer.help
         // Xmx is half of the total ram
 
         // round to the unit of megabytes
-        long physicalMemoryRoundedUp = Math.round(((double) physicalMemory)/1024/1024);
+        long xmxInMegabytes = Math.round(physicalMemory/1024/1024);
 
         // Limit Xmx to 1000MB
-        if (physicalMemoryRoundedUp > 1000) {
-            physicalMemoryRoundedUp = 1000;
+        if (xmxInMegabytes > 1000) {
+            xmxInMegabytes = 1000;
         }
 
         // Limit Xmx to 900MB on a 32-bit JVM
-        if ("32".equals(System.getProperty("sun.arch.data.model")) && physicalMemoryRoundedUp > 900) {
-            physicalMemoryRoundedUp = 900;
+        if ("32".equals(System.getProperty("sun.arch.data.model")) && xmxInMegabytes > 900) {
+            xmxInMegabytes = 900;
         }
 
         // Example: 1 GiB of RAM gives 536870912 bytes, which is 512 MB. 8 GiB gives 4096 MB, which
         // is capped to 1000.
-        return physicalMemoryRoundedUp;
+        return xmxInMegabytes;
     }
 
     protected Object evaluate(Object[] args) throws Exception {
